@@ -88,7 +88,7 @@ views.get("panel2").setHeight((int)(1d*height - 0d*height));
 views.get("label7").setLeft((int)(0d*width));
 views.get("label7").setWidth((int)(1d*width - 0d*width));
 views.get("label7").setTop((int)(0d*height));
-views.get("label7").setHeight((int)(1d*height - height*0d));
+views.get("label7").setHeight((int)(1d*height - 0d*height));
 
 }
 }
